@@ -21,15 +21,15 @@ import dalvik.system.DelegateLastClassLoader;
  * running API level first or the call fails on older devices.
  */
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * Arguments are blocks to encrypt, then blocks to skip, repeated across the protected range.
      */
-    public static MediaCodec.CryptoInfo.Pattern createCryptoPattern(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern createCryptoPattern(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static NetworkEvent.Builder createNetworkEventBuilder() {
@@ -66,8 +66,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
-    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void noOp2() {
